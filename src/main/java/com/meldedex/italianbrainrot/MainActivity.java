@@ -1,0 +1,5 @@
+package com.meldedex.italianbrainrot;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
